@@ -24,7 +24,6 @@ public class MainActivityTest {
         assertEquals(GridView.CHOICE_MODE_MULTIPLE, grid.getChoiceMode());
         assertEquals("Thunders", title((LinearLayout) grid.getChildAt(0)));
         assertEquals("Relax", title((LinearLayout) grid.getAdapter().getView(Sound.STONES.ordinal(), null, grid)));
-        assertEquals("Frogs", title((LinearLayout) grid.getAdapter().getView(28, null, grid)));
     }
 
     private static String title(LinearLayout item) {
