@@ -14,22 +14,22 @@ import java.util.List;
 public class GridSoundAdapter extends BaseAdapter {
     private Context mContext;
     private LayoutInflater inflater;
-    private List<Sound> dialogs;
+    private List<Sound> sounds;
 
     public GridSoundAdapter(Context context) {
         mContext = context;
     }
 
-    public GridSoundAdapter(Context context, List<Sound> dialogs) {
+    public GridSoundAdapter(Context context, List<Sound> sounds) {
         mContext = context;
-        this.dialogs = dialogs;
+        this.sounds = sounds;
     }
 
     /**
-     * Throws when built with the one-argument constructor, since dialogs stays null.
+     * Throws when built with the one-argument constructor, since sounds stays null.
      */
     public int getCount() {
-        return dialogs.size();
+        return sounds.size();
     }
 
     /**
@@ -56,7 +56,7 @@ public class GridSoundAdapter extends BaseAdapter {
         // Any failure while binding, including an index past the list end, is swallowed and the
         // view is returned unbound or with old content.
         try {
-            ((grid_item) grid).setSound(dialogs.get(position));
+            ((grid_item) grid).setSound(sounds.get(position));
         } catch (Exception ignored) {
         }
         return grid;
