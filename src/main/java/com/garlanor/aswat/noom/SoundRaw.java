@@ -77,7 +77,7 @@ public enum SoundRaw {
         return String.valueOf(frequency);
     }
 
-    public long getF() {
+    public long getFrequency() {
         return frequency;
     }
 

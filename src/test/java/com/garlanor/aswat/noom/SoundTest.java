@@ -26,7 +26,7 @@ public class SoundTest {
         assertEquals("3800", wind.getSoundRaw().stringFrequency());
 
         assertEquals(SoundRaw.EFFECT_RAIN_ON_WINDOW_TRAIN, Sound.getSound(4).getSoundRaw());
-        assertEquals(16000, Sound.STONES.getSoundRaw().getF());
+        assertEquals(16000, Sound.STONES.getSoundRaw().getFrequency());
         assertNull(Sound.getSound(0));
         assertNull(Sound.getSound(30));
 
